@@ -1,0 +1,11 @@
+package com.ixratix.jsnight;
+
+class ShowAdRunnable implements Runnable {
+    ShowAdRunnable() {
+    }
+
+    public void run() {
+        // View changes run on linem3.handler's thread instead of here.
+        linem3.handler.post(new ShowAdRunnable$1(this));
+    }
+}
