@@ -1,0 +1,6 @@
+// Stand-in for Facebook's Audience Network SDK.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+}
