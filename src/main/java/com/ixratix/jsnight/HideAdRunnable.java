@@ -6,6 +6,6 @@ class HideAdRunnable implements Runnable {
 
     public void run() {
         // Hiding runs on linem3.handler's thread, not the caller's.
-        linem3.handler.post(new HideAdRunnable$1(this));
+        linem3.handler.post(new HideAdViewRunnable(this));
     }
 }

@@ -6,6 +6,6 @@ class ShowAdRunnable implements Runnable {
 
     public void run() {
         // View changes run on linem3.handler's thread instead of here.
-        linem3.handler.post(new ShowAdRunnable$1(this));
+        linem3.handler.post(new ShowAdViewRunnable(this));
     }
 }

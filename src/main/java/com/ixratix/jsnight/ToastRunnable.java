@@ -9,6 +9,6 @@ class ToastRunnable implements Runnable {
 
     public void run() {
         // The toast is shown on linem3.handler's thread, not the caller's.
-        linem3.handler.post(new ShowToastRunnable$1(this, this.text));
+        linem3.handler.post(new ShowToastRunnable(this, this.text));
     }
 }

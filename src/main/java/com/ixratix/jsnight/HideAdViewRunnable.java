@@ -1,9 +1,9 @@
 package com.ixratix.jsnight;
 
-class HideAdRunnable$1 implements Runnable {
+class HideAdViewRunnable implements Runnable {
     final HideAdRunnable outer;
 
-    HideAdRunnable$1(HideAdRunnable hideAdRunnable) {
+    HideAdViewRunnable(HideAdRunnable hideAdRunnable) {
         this.outer = hideAdRunnable;
     }
 

@@ -5,13 +5,13 @@ import android.widget.Toast;
 /**
  * Posted by ToastRunnable, so it runs on linem3.handler's thread.
  */
-class ShowToastRunnable$1 implements Runnable {
+class ShowToastRunnable implements Runnable {
     final ToastRunnable outer;
     private final String text;
 
-    ShowToastRunnable$1(ToastRunnable toastRunnable, String str) {
+    ShowToastRunnable(ToastRunnable toastRunnable, String text) {
         this.outer = toastRunnable;
-        this.text = str;
+        this.text = text;
     }
 
     public void run() {

@@ -1,9 +1,9 @@
 package com.ixratix.jsnight;
 
-class ShowAdRunnable$1 implements Runnable {
+class ShowAdViewRunnable implements Runnable {
     final ShowAdRunnable outer;
 
-    ShowAdRunnable$1(ShowAdRunnable showAdRunnable) {
+    ShowAdViewRunnable(ShowAdRunnable showAdRunnable) {
         this.outer = showAdRunnable;
     }
 
