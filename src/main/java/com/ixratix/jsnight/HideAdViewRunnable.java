@@ -1,5 +1,7 @@
 package com.ixratix.jsnight;
 
+import android.view.View;
+
 class HideAdViewRunnable implements Runnable {
     final HideAdRunnable outer;
 
@@ -8,9 +10,9 @@ class HideAdViewRunnable implements Runnable {
     }
 
     public void run() {
-        // Does nothing while adView is null. 8 is View.GONE, then paused.
+        // Does nothing while adView is null. Hidden, then paused.
         if (linem3.adView != null) {
-            linem3.adView.setVisibility(8);
+            linem3.adView.setVisibility(View.GONE);
             linem3.adView.pause();
         }
     }

@@ -1,5 +1,7 @@
 package com.ixratix.jsnight;
 
+import android.view.View;
+
 class ShowAdViewRunnable implements Runnable {
     final ShowAdRunnable outer;
 
@@ -8,8 +10,8 @@ class ShowAdViewRunnable implements Runnable {
     }
 
     public void run() {
-        // 0 is View.VISIBLE. resume() follows once the view is visible.
-        linem3.adView.setVisibility(0);
+        // resume() follows once the view is visible.
+        linem3.adView.setVisibility(View.VISIBLE);
         linem3.adView.resume();
     }
 }

@@ -15,7 +15,6 @@ class ShowToastRunnable implements Runnable {
     }
 
     public void run() {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(linem3.mes, this.text, 0).show();
+        Toast.makeText(linem3.mes, this.text, Toast.LENGTH_SHORT).show();
     }
 }

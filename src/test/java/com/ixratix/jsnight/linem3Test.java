@@ -22,10 +22,10 @@ public class linem3Test {
     public void bannerHidesAndShows() {
         linem3.hideAd();
         ShadowLooper.idleMainLooper();
-        assertEquals(8, linem3.adView.getVisibility());
+        assertFalse(linem3.adView.isShown());
         linem3.showAd();
         ShadowLooper.idleMainLooper();
-        assertEquals(0, linem3.adView.getVisibility());
+        assertTrue(linem3.adView.isShown());
         linem3.adView = null;
         linem3.hideAd();
         ShadowLooper.idleMainLooper();
